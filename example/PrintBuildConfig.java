@@ -1,5 +1,4 @@
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 /** Prints every public constant of the two BuildConfig classes as NAME = value. */
 public class PrintBuildConfig {
@@ -8,9 +7,7 @@ public class PrintBuildConfig {
         com.sg.brironor.huaweiad.BuildConfig.class, com.sg.brironor.unity.BuildConfig.class}) {
       System.out.println(c.getName());
       for (Field f : c.getFields()) {
-        if (Modifier.isStatic(f.getModifiers())) {
-          System.out.println("  " + f.getName() + " = " + f.get(null));
-        }
+        System.out.println("  " + f.getName() + " = " + f.get(null));
       }
     }
   }
